@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class StringTest {
 
-   /** Job 1: each id is a public static final int, so callers get its number compiled in. */
+   /** Each id is a public static final int, so callers get its number compiled in. */
    @Test
    void everyFieldIsAPublicStaticFinalInt() {
       for (Field field : string.class.getDeclaredFields()) {
@@ -19,7 +19,7 @@ class StringTest {
       }
    }
 
-   /** Job 2: values rise strictly in declaration order, so each number maps back to one name. */
+   /** Values rise strictly in declaration order, so each number maps back to one name. */
    @Test
    void valuesRiseStrictlyInDeclarationOrder() throws IllegalAccessException {
       Field[] fields = string.class.getDeclaredFields();
